@@ -1,0 +1,5 @@
+package com.evmefen.news;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
