@@ -1,0 +1,6 @@
+package com.evmefen.news;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
