@@ -17,7 +17,7 @@ public class AdvActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_adv);
 
-        logoImage = (SmartImageView) findViewById(R.id.logo);
+        logoImage = findViewById(R.id.logo);
         // The launcher icon shows while the image loads and if loading fails.
         logoImage.setImageUrl("http://ads.example/images/AD.jpg", R.drawable.ic_launcher, R.drawable.ic_launcher);
 
