@@ -31,7 +31,7 @@ public class AdvActivity extends Activity{
             //动画结束后进入主界面
             public void onAnimationEnd(Animation animation) {
                 Intent intent = new Intent();
-                intent.setClass(AdvActivity.this, com.evmefen.news.MainActivity.class);
+                intent.setClass(AdvActivity.this, MainActivity.class);
                 AdvActivity.this.startActivity(intent);
                 // Finishing removes this screen from the back stack, so Back from the main screen
                 // does not return here.
